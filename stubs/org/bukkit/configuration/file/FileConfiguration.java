@@ -1,0 +1,8 @@
+// Bukkit API stand-in: a YAML file.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public String getString(String path) { return (String) get(path); }
+}
